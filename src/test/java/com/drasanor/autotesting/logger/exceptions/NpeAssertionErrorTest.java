@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+/** Checks that NpeAssertionError behaves as the AssertionError it extends. */
 public class NpeAssertionErrorTest {
 
     @Test

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
+/** Checks that a caller's callback changes the value handed to run. */
 public class AssertionValueModifierTest {
 
     @Test
